@@ -358,10 +358,10 @@ public class TlvParser {
         
         if ((dataBytes[tagCursor] & (byte) 0x80) == (byte) 0x80) {
             // B8 of the L byte is set to 1
-            // Bits B7-B1 encode the number of subsequent length bytes;
-            // the length bytes are not copied, so a long-form length reads as zero
+            // Bits B7-B1 encode the number of subsequent length bytes
             int sizeLen = 1 + (dataBytes[tagCursor] & (byte) 0x7F);
             length = new byte[sizeLen];
+            System.arraycopy(dataBytes, tagCursor, length, 0, length.length);
             tagCursor += sizeLen;
         } else {
             // B8 of the L byte is not set to 1
