@@ -24,7 +24,7 @@ public class BluetoothBondHelper {
             e.printStackTrace();
 
         }
-        return true;
+        return false;
     }
     //使用开发文档提供给的api配对
     public static boolean bindDeviceApi(BluetoothDevice bluetoothDevice){
@@ -52,7 +52,7 @@ public class BluetoothBondHelper {
             e.printStackTrace();
 
         }
-        return true;
+        return false;
     }
 
 

@@ -337,15 +337,11 @@ public class TlvParser {
             int size_tag = 1;
 
             // subsequent tag bytes follow while B8 is set
-            while ((dataBytes[count + size_tag] & (byte) 0x80) == (byte) 0x80) {
+            while (count + size_tag < dataBytes.length && (dataBytes[count + size_tag] & (byte) 0x80) == (byte) 0x80) {
                 size_tag++;
             }
             size_tag += 1;
             tagCursor += size_tag;
-            // At least one byte must remain for the length field.
-            if (tagCursor >= dataBytes.length) {
-                return false;
-            }
         } else {
             /**
              * B5 – B1 is not all set to 1. This is a single-byte tag
@@ -355,11 +351,19 @@ public class TlvParser {
             }
             tagCursor += 1;
         }
+        // At least one byte must remain for the length field.
+        if (tagCursor >= dataBytes.length) {
+            return false;
+        }
         
         if ((dataBytes[tagCursor] & (byte) 0x80) == (byte) 0x80) {
             // B8 of the L byte is set to 1
             // Bits B7-B1 encode the number of subsequent length bytes
             int sizeLen = 1 + (dataBytes[tagCursor] & (byte) 0x7F);
+            // All the length bytes must be within data.
+            if (sizeLen > dataBytes.length - tagCursor) {
+                return false;
+            }
             length = new byte[sizeLen];
             System.arraycopy(dataBytes, tagCursor, length, 0, length.length);
             tagCursor += sizeLen;
@@ -372,8 +376,9 @@ public class TlvParser {
         }
 
         int sizeValue = readLength(length);
-        // The value may end exactly at the end of data.
-        if((tagCursor+sizeValue) <= dataBytes.length){
+        // The value may end exactly at the end of data. A negative length from readLength is
+        // rejected, as in parseBytes.
+        if(sizeValue >= 0 && sizeValue <= dataBytes.length - tagCursor){
             return true;
         }
 		return false;

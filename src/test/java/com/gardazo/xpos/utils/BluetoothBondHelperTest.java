@@ -43,6 +43,14 @@ public class BluetoothBondHelperTest {
 	}
 
 	@Test
+	public void failedReflectiveCallGivesFalse() {
+		shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.BLUETOOTH_CONNECT);
+		shadowOf(device).setShouldThrowSecurityExceptions(true);
+		assertFalse(BluetoothBondHelper.bindDevice(device));
+		assertFalse(BluetoothBondHelper.unbindDevice(device));
+	}
+
+	@Test
 	public void nullDeviceGivesFalse() {
 		assertFalse(BluetoothBondHelper.bindDevice(null));
 		assertFalse(BluetoothBondHelper.bindDeviceApi(null));

@@ -62,6 +62,14 @@ public class TlvParserTest {
 		assertTrue(TlvParser.isValidTlv("9F0206000000000000"));
 		assertFalse(TlvParser.isValidTlv("9F020600000000"));
 		assertFalse(TlvParser.isValidTlv("E1039F0206"));
+		assertFalse(TlvParser.isValidTlv("C284FFFFFFFF"));
+	}
+
+	@Test
+	public void isValidTlvGivesFalseForDataEndingInsideItsHeader() {
+		assertFalse(TlvParser.isValidTlv("9F"));
+		assertFalse(TlvParser.isValidTlv("5A"));
+		assertFalse(TlvParser.isValidTlv("C282"));
 	}
 
 	@Test
