@@ -18,8 +18,7 @@ public class BluetoothBondHelper {
         }
 
         try {
-            boolean result = BluetoothReflect.createBond(BluetoothDevice.class, bluetoothDevice);
-            return result;
+            return BluetoothReflect.createBond(BluetoothDevice.class, bluetoothDevice);
         } catch (Exception e) {
             e.printStackTrace();
 
@@ -46,8 +45,7 @@ public class BluetoothBondHelper {
         }
 
         try {
-            boolean result = BluetoothReflect.removeBond(BluetoothDevice.class, bluetoothDevice);
-            return result;
+            return BluetoothReflect.removeBond(BluetoothDevice.class, bluetoothDevice);
         } catch (Exception e) {
             e.printStackTrace();
 
