@@ -46,7 +46,7 @@ public class TlvParser {
 			count = cursor;
 			byte[] tag, length, value;
 			boolean Constructed;
-			if ((data[count] & (byte) 0x20) == (byte) 0x20) {
+			if ((data[count] & 0x20) == 0x20) {
 				/**
 				 * B6 - 1 Constructed 0 Primitive
 				 */
@@ -55,14 +55,14 @@ public class TlvParser {
 				Constructed = false;
 			}
 
-			if ((data[count] & (byte) 0x1F) == (byte) 0x1F) {
+			if ((data[count] & 0x1F) == 0x1F) {
 				/**
 				 * B5 – B1 set to 1
 				 */
 				int size_tag = 1;
 
 				// subsequent tag bytes follow while B8 is set
-				while ((data[count + size_tag] & (byte) 0x80) == (byte) 0x80) {
+				while ((data[count + size_tag] & 0x80) == 0x80) {
 					size_tag++;
 				}
 				// Counts the final tag byte, whose B8 is clear. For 9F 02 the loop stops at once
@@ -85,10 +85,10 @@ public class TlvParser {
 				}
 			}
 
-			if ((data[tagCursor] & (byte) 0x80) == (byte) 0x80) {
+			if ((data[tagCursor] & 0x80) == 0x80) {
 				// B8 of the L byte is set to 1
 				// Bits B7-B1 encode the number of subsequent length bytes
-				int sizeLen = 1 + (data[tagCursor] & (byte) 0x7F);
+				int sizeLen = 1 + (data[tagCursor] & 0x7F);
 				// The copied length keeps the 0x8n prefix byte, which readLength needs. For 82 01
 				// B0 it holds three bytes and the value is 432 bytes long.
 				length = new byte[sizeLen];
@@ -157,21 +157,21 @@ public class TlvParser {
 			count = cursor;
 			byte[] tag, length;
 			boolean Constructed = false;
-			if ((data[count] & (byte) 0x20) == (byte) 0x20) {
+			if ((data[count] & 0x20) == 0x20) {
 				/**
 				 * B6 - 1 Constructed 0 Primitive
 				 */
 				Constructed = true;
 			}
 
-			if ((data[count] & (byte) 0x1F) == (byte) 0x1F) {
+			if ((data[count] & 0x1F) == 0x1F) {
 				/**
 				 * B5 – B1 set to 1
 				 */
 				int size_tag = 1;
 
 				// subsequent tag bytes follow while B8 is set
-				while ((data[count + size_tag] & (byte) 0x80) == (byte) 0x80) {
+				while ((data[count + size_tag] & 0x80) == 0x80) {
 					size_tag++;
 				}
 				size_tag += 1;
@@ -191,10 +191,10 @@ public class TlvParser {
 				}
 			}
 
-			if ((data[tagCursor] & (byte) 0x80) == (byte) 0x80) {
+			if ((data[tagCursor] & 0x80) == 0x80) {
 				// B8 of the L byte is set to 1
 				// Bits B7-B1 encode the number of subsequent length bytes
-				int sizeLen = 1 + (data[tagCursor] & (byte) 0x7F);
+				int sizeLen = 1 + (data[tagCursor] & 0x7F);
 				length = new byte[sizeLen];
 				System.arraycopy(data, tagCursor, length, 0, length.length);
 				tagCursor += sizeLen;
@@ -224,7 +224,7 @@ public class TlvParser {
 	 */
 	private static int readLength(byte[] data) {
 		int result = 0;
-		if ((data[0] & (byte) 0x80) == (byte) 0x80) {
+		if ((data[0] & 0x80) == 0x80) {
 			int sizeLen = data[0] & 0x7F;
 			for (int i = 1; i < sizeLen + 1; i++) {
 				result = result << 8 | (data[i] & 0xFF);
@@ -323,21 +323,21 @@ public class TlvParser {
 		byte[] length;
 		
         // A constructed first tag is rejected outright.
-        if ((dataBytes[count] & (byte) 0x20) == (byte) 0x20) {
+        if ((dataBytes[count] & 0x20) == 0x20) {
             /**
              * B6 - 1 Constructed 0 Primitive
              */
             return false;
         }
         
-        if ((dataBytes[count] & (byte) 0x1F) == (byte) 0x1F) {
+        if ((dataBytes[count] & 0x1F) == 0x1F) {
             /**
              * B5 – B1 set to 1
              */
             int size_tag = 1;
 
             // subsequent tag bytes follow while B8 is set
-            while (count + size_tag < dataBytes.length && (dataBytes[count + size_tag] & (byte) 0x80) == (byte) 0x80) {
+            while (count + size_tag < dataBytes.length && (dataBytes[count + size_tag] & 0x80) == 0x80) {
                 size_tag++;
             }
             size_tag += 1;
@@ -356,10 +356,10 @@ public class TlvParser {
             return false;
         }
         
-        if ((dataBytes[tagCursor] & (byte) 0x80) == (byte) 0x80) {
+        if ((dataBytes[tagCursor] & 0x80) == 0x80) {
             // B8 of the L byte is set to 1
             // Bits B7-B1 encode the number of subsequent length bytes
-            int sizeLen = 1 + (dataBytes[tagCursor] & (byte) 0x7F);
+            int sizeLen = 1 + (dataBytes[tagCursor] & 0x7F);
             // All the length bytes must be within data.
             if (sizeLen > dataBytes.length - tagCursor) {
                 return false;
