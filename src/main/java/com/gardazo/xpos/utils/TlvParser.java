@@ -38,31 +38,31 @@ public class TlvParser {
 
 	private static List<TlvNode> parseBytes(byte[] data) {
 		// start of the current tag
-		int count = 0;
+		int tagStart = 0;
 		// cursor for each tlv
 		int cursor = 0;
 		while (cursor < data.length) {
 			int tagCursor = cursor;
-			count = cursor;
+			tagStart = cursor;
 			byte[] tag, length, value;
-			boolean Constructed;
-			if ((data[count] & 0x20) == 0x20) {
+			boolean constructed;
+			if ((data[tagStart] & 0x20) == 0x20) {
 				/**
 				 * B6 - 1 Constructed 0 Primitive
 				 */
-				Constructed = true;
+				constructed = true;
 			} else {
-				Constructed = false;
+				constructed = false;
 			}
 
-			if ((data[count] & 0x1F) == 0x1F) {
+			if ((data[tagStart] & 0x1F) == 0x1F) {
 				/**
 				 * B5 – B1 set to 1
 				 */
 				int size_tag = 1;
 
 				// subsequent tag bytes follow while B8 is set
-				while ((data[count + size_tag] & 0x80) == 0x80) {
+				while ((data[tagStart + size_tag] & 0x80) == 0x80) {
 					size_tag++;
 				}
 				// Counts the final tag byte, whose B8 is clear. For 9F 02 the loop stops at once
@@ -113,7 +113,7 @@ public class TlvParser {
 			System.arraycopy(data, tagCursor, value, 0, sizeValue);
 			tagCursor += sizeValue;
 			// The constructed node itself is never added; only its primitive descendants are.
-			if (Constructed) {
+			if (constructed) {
 				// the children of a constructed tag are added to the same flat list
 				parseBytes(value);
 			} else {
@@ -148,30 +148,30 @@ public class TlvParser {
 	 */
 	private static List<TlvNode> parseNodes(byte[] data) {
 		// start of the current tag
-		int count = 0;
+		int tagStart = 0;
 		// cursor for each tlv
 		int cursor = 0;
 		List<TlvNode> results = new ArrayList<TlvNode>();
 		while (cursor < data.length) {
 			int tagCursor = cursor;
-			count = cursor;
+			tagStart = cursor;
 			byte[] tag, length;
-			boolean Constructed = false;
-			if ((data[count] & 0x20) == 0x20) {
+			boolean constructed = false;
+			if ((data[tagStart] & 0x20) == 0x20) {
 				/**
 				 * B6 - 1 Constructed 0 Primitive
 				 */
-				Constructed = true;
+				constructed = true;
 			}
 
-			if ((data[count] & 0x1F) == 0x1F) {
+			if ((data[tagStart] & 0x1F) == 0x1F) {
 				/**
 				 * B5 – B1 set to 1
 				 */
 				int size_tag = 1;
 
 				// subsequent tag bytes follow while B8 is set
-				while ((data[count + size_tag] & 0x80) == 0x80) {
+				while ((data[tagStart + size_tag] & 0x80) == 0x80) {
 					size_tag++;
 				}
 				size_tag += 1;
@@ -209,7 +209,7 @@ public class TlvParser {
 			TlvNode node = new TlvNode();
 			node.tag = toHexString(tag);
 			node.length = toHexString(length);
-			node.constructed = Constructed;
+			node.constructed = constructed;
 			results.add(node);
 
 			cursor = tagCursor;
@@ -313,31 +313,31 @@ public class TlvParser {
 		}
 
 		// start of the tag
-		int count = 0;
+		int tagStart = 0;
 		// cursor for the tlv
 		int cursor = 0;
 		byte[] dataBytes = hexToBytes(data);
 		
 		int tagCursor = cursor;
-		count = cursor;
+		tagStart = cursor;
 		byte[] length;
 		
         // A constructed first tag is rejected outright.
-        if ((dataBytes[count] & 0x20) == 0x20) {
+        if ((dataBytes[tagStart] & 0x20) == 0x20) {
             /**
              * B6 - 1 Constructed 0 Primitive
              */
             return false;
         }
         
-        if ((dataBytes[count] & 0x1F) == 0x1F) {
+        if ((dataBytes[tagStart] & 0x1F) == 0x1F) {
             /**
              * B5 – B1 set to 1
              */
             int size_tag = 1;
 
             // subsequent tag bytes follow while B8 is set
-            while (count + size_tag < dataBytes.length && (dataBytes[count + size_tag] & 0x80) == 0x80) {
+            while (tagStart + size_tag < dataBytes.length && (dataBytes[tagStart + size_tag] & 0x80) == 0x80) {
                 size_tag++;
             }
             size_tag += 1;
