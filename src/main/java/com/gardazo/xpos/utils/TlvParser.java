@@ -314,12 +314,9 @@ public class TlvParser {
 
 		// start of the tag
 		int tagStart = 0;
-		// cursor for the tlv
-		int cursor = 0;
 		byte[] dataBytes = hexToBytes(data);
 		
-		int tagCursor = cursor;
-		tagStart = cursor;
+		int tagCursor = tagStart;
 		byte[] length;
 		
         // A constructed first tag is rejected outright.
